@@ -1,0 +1,29 @@
+package net.privitor.tsolsmod.client.render.entity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_876;
+import net.privitor.tsolsmod.entity.projectile.GeluArrowEntity;
+
+/**
+ * Client-only, so server-side code must not reference this class.
+ */
+@Environment(EnvType.CLIENT)
+public class GeluArrowEntityRenderer extends class_876<GeluArrowEntity> {
+    /**
+     * The namespace literal must equal TSOLsMod.MOD_ID, and this path must match the texture file
+     * name exactly.
+     */
+    public static final class_2960 TEXTURE = class_2960.method_60655("tsolsmod", "textures/entity/projectiles/gelu_arrow.png");
+
+    public GeluArrowEntityRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    @Override
+    public class_2960 method_3931(GeluArrowEntity geluArrowEntity) {
+        return TEXTURE;
+    }
+}

@@ -1,0 +1,51 @@
+package net.privitor.tsolsmod.item.custom;
+
+import java.util.List;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Sword whose hit effect lands only with probability chance.
+ */
+public class ModSwordItem extends class_1829 {
+
+    private final class_1293 effect;
+    private final float chance;
+    protected final String tooltipName;
+
+    public ModSwordItem(String tooltipName, class_1832 material, class_1792.class_1793 settings, class_1293 effect) {
+        this(tooltipName, material, settings, effect, 1.0f);
+	}
+
+    public ModSwordItem(String tooltipName, class_1832 material, class_1792.class_1793 settings, class_1293 effect, float chance) {
+        super(material, settings);
+        this.effect = effect;
+		this.chance = chance;
+        this.tooltipName = tooltipName;
+	}
+    
+    @Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker){
+		// A chance of exactly 1.0f skips the random draw, so the effect always lands. Otherwise a
+		// draw at or below chance applies it, e.g. 0.25f lands on about a quarter of hits.
+		if(chance == 1.0f || attacker.method_59922().method_43057() <= chance)
+			target.method_37222(new class_1293(effect.method_5579(), effect.method_5584(), effect.method_5578()), attacker);
+		
+		// Super runs whether or not the effect was applied.
+		return super.method_7873(stack, target, attacker);
+	}
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+        // Key has the form "tooltip.tsolsmod.<tooltipName>.tooltip" and goes before super's lines.
+        tooltip.add(class_2561.method_43471("tooltip.tsolsmod." + tooltipName + ".tooltip"));
+        super.method_7851(stack, context, tooltip, type);
+    }
+}

@@ -1,0 +1,47 @@
+package net.privitor.tsolsmod.item.custom.projectile;
+
+import java.util.List;
+
+import net.minecraft.class_1665;
+import net.minecraft.class_1676;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.privitor.tsolsmod.entity.projectile.LuxCannonBallEntity;
+
+/**
+ * Cannon ball ammunition; both creation entry points build the same entity.
+ */
+public class LuxCannonBallItem extends class_1792 implements CannonBallItem{
+    public LuxCannonBallItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1665 createEntity(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
+
+        // Built at pos from a method_46651(1) result of the stack; the last argument stays null.
+        LuxCannonBallEntity luxCannonBallEntity = new LuxCannonBallEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+        // Cannon balls set field_7592 here, whereas the arrow items set field_7593.
+        luxCannonBallEntity.field_7572 = class_1665.class_1666.field_7592;
+        return luxCannonBallEntity;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+        tooltip.add(class_2561.method_43471("tooltip.tsolsmod.lux_cannon_ball.tooltip"));
+        super.method_7851(stack, context, tooltip, type);
+    }
+
+    @Override
+    public class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
+        // Delegating keeps both entry points producing the same entity and pickup setting.
+        return this.createEntity(world, pos, stack, direction);
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package net.privitor.tsolsmod.item.custom.projectile;
+
+import java.util.List;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.privitor.tsolsmod.entity.projectile.TerraArrowEntity;
+
+import org.jetbrains.annotations.Nullable;
+
+public class TerraArrowItem extends class_1744 {
+  public TerraArrowItem(class_1792.class_1793 settings) {
+    super(settings);
+  }
+
+  @Override
+  public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter, @Nullable class_1799 shotFrom) {
+    // Shooter path; the nullable shotFrom goes straight to the entity constructor.
+    return new TerraArrowEntity(world, shooter, stack.method_46651(1), shotFrom);
+  }
+
+  /**
+   * Not an override here; method_58648 routes to it for position-based spawning without a shooter.
+   */
+  public class_1665 createEntity(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
+
+    TerraArrowEntity terraArrowEntity = new TerraArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+    // Unlike the cannon balls, arrows created here use field_7593.
+    terraArrowEntity.field_7572 = class_1665.class_1666.field_7593;
+    return terraArrowEntity;
+  }
+
+  @Override
+  public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+    // Listed before the superclass's tooltip lines.
+    tooltip.add(class_2561.method_43471("tooltip.tsolsmod.terra_arrow.tooltip"));
+    super.method_7851(stack, context, tooltip, type);
+  }
+
+  @Override
+  public class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
+    // Same entity and pickup setting as createEntity.
+    return this.createEntity(world, pos, stack, direction);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's enchantment keys.
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_1893 {
+    public static final class_5321<class_1887> field_9110 = of("looting");
+    public static final class_5321<class_1887> field_9130 = of("fortune");
+    static final List<class_5321<class_1887>> ALL = List.of(field_9110, field_9130);
+
+    private class_1893() {
+    }
+
+    private static class_5321<class_1887> of(String id) {
+        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60656(id));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's server-side player.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public final class_3225 field_13974 = new class_3225(this);
+
+    public class_3222(class_3218 world) {
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's math helper.
+package net.minecraft;
+
+public final class class_3532 {
+    private class_3532() {
+    }
+
+    public static int method_15375(float value) {
+        return (int) Math.floor(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's item component type.
+package net.minecraft;
+
+public final class class_9331<T> {
+    private final String id;
+
+    public class_9331(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

@@ -28,6 +28,10 @@ import net.privitor.tsolsmod.item.custom.ModHoeItem;
 import net.privitor.tsolsmod.item.custom.ModPickaxeItem;
 import net.privitor.tsolsmod.item.custom.ModShovelItem;
 import net.privitor.tsolsmod.item.custom.ModSwordItem;
+import net.privitor.tsolsmod.item.custom.TerraAxeItem;
+import net.privitor.tsolsmod.item.custom.TerraHoeItem;
+import net.privitor.tsolsmod.item.custom.TerraPickaxeItem;
+import net.privitor.tsolsmod.item.custom.TerraShovelItem;
 import net.privitor.tsolsmod.item.custom.TerraSwordItem;
 import net.privitor.tsolsmod.item.custom.projectile.AirArrowItem;
 import net.privitor.tsolsmod.item.custom.projectile.AirCannonBallItem;
@@ -212,7 +216,7 @@ public class ModItems {
                     new class_1293(class_1294.field_5920, 40, 0)));
 
     public static final class_1792 TERRA_PICKAXE = registerItem("terra_pickaxe",
-            new ModPickaxeItem("terra_pickaxe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
+            new TerraPickaxeItem("terra_pickaxe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
                     .method_57348(class_1810.method_57346(ModToolMaterials.TERRA_GEMSTONE, 1
                             , -2.8f)),
                     new class_1293(class_1294.field_5908, 30, 0)));
@@ -266,7 +270,7 @@ public class ModItems {
                     new class_1293(class_1294.field_5920, 240, 0)));
 
     public static final class_1792 TERRA_AXE = registerItem("terra_axe",
-            new ModAxeItem("terra_axe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
+            new TerraAxeItem("terra_axe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
                     .method_57348(class_1743.method_57346(ModToolMaterials.TERRA_GEMSTONE, 6
                             , -3.1f)),
                     new class_1293(class_1294.field_5908, 240, 0)));
@@ -319,7 +323,7 @@ public class ModItems {
                     new class_1293(class_1294.field_5920, 30, 0)));
 
     public static final class_1792 TERRA_SHOVEL = registerItem("terra_shovel",
-            new ModShovelItem("terra_shovel", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
+            new TerraShovelItem("terra_shovel", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
                     .method_57348(class_1821.method_57346(ModToolMaterials.TERRA_GEMSTONE, 1.5f
                             , -3.0f)),
                     new class_1293(class_1294.field_5908, 30, 0)));
@@ -373,7 +377,7 @@ public class ModItems {
                     new class_1293(class_1294.field_5920, 30, 0)));
 
     public static final class_1792 TERRA_HOE = registerItem("terra_hoe",
-            new ModHoeItem("terra_hoe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
+            new TerraHoeItem("terra_hoe", ModToolMaterials.TERRA_GEMSTONE,new class_1792.class_1793()
                     .method_57348(class_1794.method_57346(ModToolMaterials.TERRA_GEMSTONE, -2.0f
                             , -1.0f)),
                     new class_1293(class_1294.field_5908, 30, 0)));

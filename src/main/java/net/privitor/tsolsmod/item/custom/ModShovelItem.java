@@ -35,8 +35,10 @@ public class ModShovelItem extends class_1821 {
     @Override
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker){
 		// A new effect is built from the stored effect's first three values (effect, duration,
-		// level), with the attacker passed along. This happens on every hit.
-		target.method_37222(new class_1293(effect.method_5579(), effect.method_5584(), effect.method_5578()), attacker);
+		// level), with the attacker passed along. As for the sword, a chance of exactly 1.0f skips
+		// the random draw; otherwise a draw at or below chance applies it.
+		if(chance == 1.0f || attacker.method_59922().method_43057() <= chance)
+			target.method_37222(new class_1293(effect.method_5579(), effect.method_5584(), effect.method_5578()), attacker);
 		return super.method_7873(stack, target, attacker);
 	}
     

@@ -3,10 +3,8 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class class_2945 {
-    private static final AtomicInteger NEXT_ID = new AtomicInteger();
     private final Map<class_2940<?>, Object> values;
 
     private class_2945(Map<class_2940<?>, Object> values) {
@@ -14,7 +12,7 @@ public class class_2945 {
     }
 
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
-        return new class_2940<>(NEXT_ID.getAndIncrement(), handler);
+        return new class_2940<>(handler);
     }
 
     @SuppressWarnings("unchecked")
@@ -23,11 +21,6 @@ public class class_2945 {
             throw new IllegalArgumentException("Tracked data was never declared for this entity");
         }
         return (T) values.get(key);
-    }
-
-    public <T> void method_12778(class_2940<T> key, T value) {
-        method_12789(key);
-        values.put(key, value);
     }
 
     /** Collects the declared keys with their starting values. */

@@ -38,6 +38,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 
 public final class Launcher {
+    private static boolean initialized;
     private static boolean booted;
 
     private Launcher() {
@@ -55,8 +56,7 @@ public final class Launcher {
     /** Starts the game stand-in and the mod, once per JVM: main and client entrypoints, then the game data. */
     public static synchronized void boot() {
         if (!booted) {
-            bootstrap();
-            entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+            initialize();
             entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
             loadGameData();
             booted = true;
@@ -64,9 +64,8 @@ public final class Launcher {
     }
 
     /** Runs the main entrypoints, then the data generators, writing afresh into the folder. */
-    public static void runDataGeneration(Path output) throws IOException {
-        bootstrap();
-        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+    public static synchronized void runDataGeneration(Path output) throws IOException {
+        initialize();
         if (Files.exists(output)) {
             try (Stream<Path> files = Files.walk(output)) {
                 for (Path file : files.sorted((a, b) -> b.compareTo(a)).toList()) {
@@ -92,11 +91,16 @@ public final class Launcher {
         return configs;
     }
 
-    private static void bootstrap() {
+    /** Boots the game stand-in and runs the main entrypoints; like the loader, only once per JVM. */
+    private static void initialize() {
         if (!MixinAgent.isInstalled()) {
             throw new IllegalStateException("The launcher needs its agent: start Java with -javaagent:<the launcher agent jar>");
         }
-        class_2966.method_12851();
+        if (!initialized) {
+            class_2966.method_12851();
+            entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+            initialized = true;
+        }
     }
 
     private static JsonObject modJson() {

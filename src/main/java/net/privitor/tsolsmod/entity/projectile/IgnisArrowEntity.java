@@ -34,7 +34,7 @@ public class IgnisArrowEntity extends class_1665 {
     }
 
     protected class_1799 method_57314() {
-        return new class_1799(ModItems.GELU_ARROW);
+        return new class_1799(ModItems.IGNIS_ARROW);
     }
 
     /**

@@ -34,20 +34,20 @@ public class IronCannonBallEntity extends class_1665 implements class_3856 {
     }
 
     public IronCannonBallEntity(class_1937 world, double x, double y, double z, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(ModEntityType.AQUA_CANNON_BALL, x, y, z, world, stack, shotFrom);
+        super(ModEntityType.IRON_CANNON_BALL, x, y, z, world, stack, shotFrom);
         this.method_7438(5.); // base dmg
         this.method_7444(ModSounds.CANNON_BALL_BLOCK_HIT);
     }
 
     public IronCannonBallEntity(class_1937 world, class_1309 owner, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(ModEntityType.AQUA_CANNON_BALL, owner, world, stack, shotFrom);
+        super(ModEntityType.IRON_CANNON_BALL, owner, world, stack, shotFrom);
         this.method_7438(5.); // base dmg
         this.method_7444(ModSounds.CANNON_BALL_BLOCK_HIT);
     }
 
     @Override
     protected class_1799 method_57314() {
-        return new class_1799(ModItems.AQUA_CANNON_BALL);
+        return new class_1799(ModItems.IRON_CANNON_BALL);
     }
 
     public class_1799 method_7495() {
@@ -58,6 +58,6 @@ public class IronCannonBallEntity extends class_1665 implements class_3856 {
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
         // Nothing else writes this key, so method_7495 always returns this default stack.
-        builder.method_56912(ITEM, new class_1799(ModItems.AQUA_CANNON_BALL));
+        builder.method_56912(ITEM, new class_1799(ModItems.IRON_CANNON_BALL));
     }
 }

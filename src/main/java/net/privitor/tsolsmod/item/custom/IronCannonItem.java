@@ -36,9 +36,9 @@ import net.minecraft.class_5244;
 import net.minecraft.class_5819;
 import net.minecraft.class_9278;
 import net.minecraft.class_9334;
+import net.minecraft.class_9463;
 import net.minecraft.class_9701;
 import net.privitor.tsolsmod.item.ModItems;
-import net.privitor.tsolsmod.item.custom.projectile.CannonBallItem;
 import net.privitor.tsolsmod.util.ModTags;
 
 import org.jetbrains.annotations.Nullable;
@@ -188,10 +188,10 @@ public class IronCannonItem extends class_1811 {
 
     @Override
     protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
-		// Any stack whose item is not a CannonBallItem is fired as a stone cannon ball. The cast
-		// assumes ModItems.STONE_CANNON_BALL is a CannonBallItem.
-		CannonBallItem arrowItem = projectileStack.method_7909() instanceof CannonBallItem cannonBallItem ? cannonBallItem : (CannonBallItem) ModItems.STONE_CANNON_BALL;
-		class_1665 persistentProjectileEntity = arrowItem.createEntity(world, shooter.method_33571(), weaponStack, shooter.method_58149());
+		// Every ball builds its own entity through class_9463, which CannonBallItem extends and the
+		// stone ball implements directly. Any other stack is fired as a stone cannon ball.
+		class_9463 arrowItem = projectileStack.method_7909() instanceof class_9463 projectileItem ? projectileItem : (class_9463) ModItems.STONE_CANNON_BALL;
+		class_1665 persistentProjectileEntity = (class_1665) arrowItem.method_58648(world, shooter.method_33571(), weaponStack, shooter.method_58149());
 		if (critical) {
 			persistentProjectileEntity.method_7439(true);
 		}

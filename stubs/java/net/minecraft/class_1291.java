@@ -33,10 +33,6 @@ public class class_1291 {
         return this;
     }
 
-    public class_4081 method_18792() {
-        return category;
-    }
-
     public String method_5567() {
         class_2960 id = class_7923.field_41174.method_10221(this);
         return "effect." + id.method_12836() + "." + id.method_12832();

@@ -90,14 +90,6 @@ public abstract class class_1297 {
         this.velocity = this.velocity.method_1019(velocity);
     }
 
-    public float method_36454() {
-        return yaw;
-    }
-
-    public float method_36455() {
-        return pitch;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }

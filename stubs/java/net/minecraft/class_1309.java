@@ -79,10 +79,6 @@ public class class_1309 extends class_1297 {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }
 
-    public void method_5673(class_1304 slot, class_1799 stack) {
-        equipment.put(slot, stack);
-    }
-
     public class_1799 method_6047() {
         return method_6118(class_1304.field_6173);
     }
@@ -103,14 +99,6 @@ public class class_1309 extends class_1297 {
     public void method_6019(class_1268 hand) {
         activeItemStack = method_5998(hand);
         itemUseTimeLeft = activeItemStack.method_7935(this);
-    }
-
-    public boolean method_6115() {
-        return !activeItemStack.method_7960();
-    }
-
-    public int method_6014() {
-        return itemUseTimeLeft;
     }
 
     /** Releases the item in use; the item learns how many use ticks were left. */

@@ -7,8 +7,4 @@ public class class_1320 {
     public class_1320(String translationKey) {
         this.translationKey = translationKey;
     }
-
-    public String method_26830() {
-        return translationKey;
-    }
 }

@@ -49,19 +49,6 @@ public class class_1657 extends class_1309 {
         return slot.method_5927() >= 0 ? inventory.field_7548.get(slot.method_5927()) : super.method_6118(slot);
     }
 
-    @Override
-    public void method_5673(class_1304 slot, class_1799 stack) {
-        if (slot == class_1304.field_6173) {
-            inventory.field_7547.set(inventory.field_7545, stack);
-        } else if (slot == class_1304.field_6171) {
-            inventory.field_7544.set(0, stack);
-        } else if (slot.method_5927() >= 0) {
-            inventory.field_7548.set(slot.method_5927(), stack);
-        } else {
-            super.method_5673(slot, stack);
-        }
-    }
-
     /** Ammunition for a ranged weapon: from the hands first, then from the main inventory. */
     @Override
     public class_1799 method_18808(class_1799 weapon) {

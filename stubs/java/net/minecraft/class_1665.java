@@ -13,19 +13,14 @@ public abstract class class_1665 extends class_1676 {
     private double damage = 2.0;
     private boolean critical;
     private class_3414 sound = class_3417.field_15151;
-    private class_1799 stack;
-    @Nullable
-    private class_1799 weapon;
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
         super(type, world);
-        this.stack = method_57314();
     }
 
+    /** The stand-in keeps no item stack or weapon for a projectile: nothing picks projectiles up. */
     protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, @Nullable class_1799 shotFrom) {
         this(type, world);
-        this.stack = stack.method_7972();
-        this.weapon = shotFrom == null ? null : shotFrom.method_7972();
         method_5814(x, y, z);
     }
 
@@ -40,16 +35,8 @@ public abstract class class_1665 extends class_1676 {
     /** The stack this projectile was made from when none is given. */
     protected abstract class_1799 method_57314();
 
-    public class_1799 method_54759() {
-        return stack.method_7972();
-    }
-
     public void method_7438(double damage) {
         this.damage = damage;
-    }
-
-    public double method_7448() {
-        return damage;
     }
 
     public void method_7444(class_3414 sound) {
@@ -58,10 +45,6 @@ public abstract class class_1665 extends class_1676 {
 
     public void method_7439(boolean critical) {
         this.critical = critical;
-    }
-
-    public boolean method_7443() {
-        return critical;
     }
 
     /** Share of its velocity the projectile keeps per tick in water. */
@@ -131,26 +114,14 @@ public abstract class class_1665 extends class_1676 {
     private class_3965 firstBlockHit(class_243 start, class_243 end) {
         class_243 path = end.method_1020(start);
         int steps = Math.max(1, (int) Math.ceil(path.method_1033() / STEP));
-        class_2338 previous = class_2338.method_49638(start);
         for (int i = 1; i <= steps; i++) {
             class_243 point = start.method_1019(path.method_1021((double) i / steps));
             class_2338 blockPos = class_2338.method_49638(point);
             if (method_37908().method_8320(blockPos).method_51367()) {
-                return new class_3965(point, enteredSide(previous, blockPos, path), blockPos);
+                return new class_3965(point, blockPos);
             }
-            previous = blockPos;
         }
         return null;
-    }
-
-    private static class_2350 enteredSide(class_2338 from, class_2338 to, class_243 path) {
-        if (from.method_10263() != to.method_10263()) {
-            return path.field_1352 > 0 ? class_2350.field_11039 : class_2350.field_11034;
-        }
-        if (from.method_10260() != to.method_10260()) {
-            return path.field_1350 > 0 ? class_2350.field_11043 : class_2350.field_11035;
-        }
-        return path.field_1351 > 0 ? class_2350.field_11033 : class_2350.field_11036;
     }
 
     /** The nearest living entity (not the owner) whose box, widened by 0.3, the path crosses. */

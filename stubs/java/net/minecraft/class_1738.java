@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
     /** The armour piece kinds, each with the durability base that a material's multiplier scales. */
     public enum class_8051 {
         field_41934(11),

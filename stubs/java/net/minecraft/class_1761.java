@@ -22,10 +22,6 @@ public class class_1761 {
         return displayName;
     }
 
-    public class_1799 method_7747() {
-        return iconSupplier.get();
-    }
-
     /** Builds the entries: the group's own collector first, then the listeners of its modify event. */
     public List<class_1799> method_47313() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();

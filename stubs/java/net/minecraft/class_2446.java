@@ -38,11 +38,6 @@ public abstract class class_2446 implements class_2405 {
         });
     }
 
-    @Override
-    public String method_10321() {
-        return "Recipes";
-    }
-
     public static String method_32807(class_1935 item) {
         return "has_" + method_36450(item);
     }

@@ -8,6 +8,6 @@ public final class class_3448<T> {
     private final Map<T, class_3445<T>> stats = new HashMap<>();
 
     public class_3445<T> method_14956(T value) {
-        return stats.computeIfAbsent(value, v -> new class_3445<>(this, v));
+        return stats.computeIfAbsent(value, v -> new class_3445<>());
     }
 }

@@ -25,10 +25,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    public class_124 getFormatting() {
-        return formatting;
-    }
-
     @Override
     public String getString() {
         StringBuilder text = new StringBuilder(translatable ? class_2477.method_10517().method_4679(content) : content);

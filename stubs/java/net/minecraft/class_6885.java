@@ -15,10 +15,6 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
             this.entries = List.copyOf(entries);
         }
 
-        public class_6862<T> method_40251() {
-            return tag;
-        }
-
         @Override
         public Iterator<class_6880<T>> iterator() {
             return entries.iterator();

@@ -18,11 +18,6 @@ public final class EntityRendererRegistry {
         FACTORIES.put(entityType, factory);
     }
 
-    /** The factory the game builds this type's renderer with, or null. */
-    public static class_5617<?> get(class_1299<?> entityType) {
-        return FACTORIES.get(entityType);
-    }
-
     public static Map<class_1299<?>, class_5617<?>> all() {
         return Map.copyOf(FACTORIES);
     }

@@ -30,9 +30,4 @@ public abstract class FabricModelProvider implements class_2405 {
                 output.method_45971().resolve("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json")))));
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
     }
-
-    @Override
-    public String method_10321() {
-        return "Models";
-    }
 }

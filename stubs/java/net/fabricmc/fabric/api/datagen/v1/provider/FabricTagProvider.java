@@ -58,11 +58,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         });
     }
 
-    @Override
-    public String method_10321() {
-        return "Tags for " + kind;
-    }
-
     public final class FabricTagBuilder {
         private final List<class_2960> values = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ import org.jetbrains.annotations.Nullable;
 public class class_1309 extends class_1297 {
     private float health;
     private final Map<class_6880<class_1291>, class_1293> activeStatusEffects = new LinkedHashMap<>();
-    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private class_1799 activeItemStack = class_1799.field_8037;
     private int itemUseTimeLeft;
 
@@ -75,8 +73,9 @@ public class class_1309 extends class_1297 {
         return existing.method_5590(effect);
     }
 
+    /** Only players carry anything in the stand-in; what they hold and wear is in their inventory. */
     public class_1799 method_6118(class_1304 slot) {
-        return equipment.getOrDefault(slot, class_1799.field_8037);
+        return class_1799.field_8037;
     }
 
     public class_1799 method_6047() {

@@ -118,7 +118,7 @@ public abstract class class_1665 extends class_1676 {
             class_243 point = start.method_1019(path.method_1021((double) i / steps));
             class_2338 blockPos = class_2338.method_49638(point);
             if (method_37908().method_8320(blockPos).method_51367()) {
-                return new class_3965(point, blockPos);
+                return new class_3965(point);
             }
         }
         return null;

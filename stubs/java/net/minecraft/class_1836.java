@@ -1,9 +1,8 @@
-// Stand-in for the game's tooltip type: basic or advanced.
+// Stand-in for the game's tooltip type: whether advanced tooltips are on.
 package net.minecraft;
 
 public interface class_1836 {
     class_1836 field_41070 = () -> false;
-    class_1836 field_41071 = () -> true;
 
     boolean method_8035();
 }

@@ -124,7 +124,7 @@ public abstract class class_1665 extends class_1676 {
         return null;
     }
 
-    /** The nearest living entity (not the owner) whose box, widened by 0.3, the path crosses. */
+    /** The nearest living entity (not the owner) whose box, widened by 0.3, the path enters from outside. */
     @Nullable
     private class_1309 firstLivingHit(class_243 start, class_243 end) {
         class_1309 nearest = null;
@@ -147,7 +147,7 @@ public abstract class class_1665 extends class_1676 {
         double[] max = {entity.method_23317() + halfWidth, entity.method_23318() + entity.method_5864().method_17686() + 0.3, entity.method_23321() + halfWidth};
         double[] from = {start.field_1352, start.field_1351, start.field_1350};
         double[] delta = {end.field_1352 - from[0], end.field_1351 - from[1], end.field_1350 - from[2]};
-        double enter = 0.0;
+        double enter = Double.NEGATIVE_INFINITY;
         double exit = 1.0;
         for (int axis = 0; axis < 3; axis++) {
             if (Math.abs(delta[axis]) < 1.0E-9) {
@@ -161,7 +161,7 @@ public abstract class class_1665 extends class_1676 {
                 exit = Math.min(exit, Math.max(t1, t2));
             }
         }
-        return enter <= exit ? enter : Double.MAX_VALUE;
+        return enter >= 0.0 && enter <= exit ? enter : Double.MAX_VALUE;
     }
 
     /** Who may pick the projectile back up. */

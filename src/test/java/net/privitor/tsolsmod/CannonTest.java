@@ -8,6 +8,8 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_174;
 import net.minecraft.class_1792;
@@ -52,17 +54,21 @@ class CannonTest {
 
         player.method_36457(0.0f);
         player.method_36456(0.0f);
+        class_1309 zombie = Game.mob(world, class_1299.field_6051, 0, 0, 2);
         assertEquals(class_1269.field_21466, ModItems.IRON_CANNON.method_7836(world, player, class_1268.field_5808).method_5467());
         class_1297 ball = world.getEntities().getLast();
         assertEquals("stone_cannon_ball", ProjectileTest.typeId(ball));
         assertEquals(player.method_33571().field_1351, ball.method_23318(), 1.0E-9);
         assertEquals(3.15, ball.method_18798().field_1350, 1.0E-6);
-        assertEquals(4, cannon.method_7919());
+        assertEquals(1, cannon.method_7919());
         assertTrue(cannon.method_57824(class_9334.field_49649) instanceof class_9278 emptied && emptied.method_57442());
         assertEquals(1, player.getStat(class_3468.field_15372.method_14956(ModItems.IRON_CANNON)));
         assertEquals(1, class_174.field_1196.triggerCount(player));
         // Pushed back against the look direction (0, 0, 1): sin(1) x -0.4 on z.
         assertEquals(Math.sin(1.0) * -0.4, player.method_18798().field_1350, 1.0E-9);
+        // The cannon's base damage 4 at speed 3.15 is 12.6, rounded up to 13.
+        Game.tick(world, 1);
+        assertEquals(7.0f, zombie.method_6032());
     }
 
     @Test

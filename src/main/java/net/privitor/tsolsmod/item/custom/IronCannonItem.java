@@ -60,8 +60,8 @@ public class IronCannonItem extends class_1811 {
 
     private static final Predicate<class_1799> CANNON_PROJECTILES = stack -> stack.method_31573(ModTags.Items.CANNON_PROJECTILES);
     /**
-     * This is the value returned as projectile damage for every shot. It is 4 unless the
-     * two-argument constructor replaces it.
+     * This is the base damage given to every projectile the cannon fires, in place of the ball's
+     * own. It is 4 unless the two-argument constructor replaces it.
      */
     private int DAMAGE = 4;
     private static final double KNOCKBACK_SCALE = 0.4;
@@ -195,13 +195,14 @@ public class IronCannonItem extends class_1811 {
 		if (critical) {
 			persistentProjectileEntity.method_7439(true);
 		}
+		persistentProjectileEntity.method_7438(DAMAGE);
 
 		return persistentProjectileEntity;
 	}
 
     @Override
 	protected int method_57345(class_1799 projectile) {
-		return DAMAGE;
+		return 1;
 	}
 
     public void shootAll(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 stack, float speed, float divergence, @Nullable class_1309 target) {

@@ -9,6 +9,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
@@ -107,7 +108,7 @@ public class IgnisToolsHandler {
         }
         // Each smelted break costs the held tool one point of durability.
         heldStack.method_7970(1, player, class_1304.field_6173);
-        world.method_8406(class_2398.field_11240, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 0, 0.1, 0);
+        ((class_3218) world).method_14199(class_2398.field_11240, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 0, 0, 0.1, 0, 1.0);
         world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5f, 1.5f);
         // Cancels the normal break because the block, drops and XP were all handled above.
         return false;

@@ -12,13 +12,12 @@ public class FireStatusEffect extends class_1291 {
 
     @Override
     public boolean method_5572(class_1309 livingEntity, int amplifier) {
-        // If any of the three checks holds, FIRE removes itself instead of acting. Both branches
-        // return true.
+        // If any of the three checks holds, FIRE does not act and returns false, which removes it.
         if (!livingEntity.method_6059(class_1294.field_5918) && !livingEntity.method_5637() && !livingEntity.method_5753()) {
             livingEntity.method_20803(30);
             livingEntity.method_5643(livingEntity.method_48923().method_48794(), 1.0f);
         } else {
-            livingEntity.method_6016(ModStatusEffects.FIRE);
+            return false;
         }
         return true;
     }

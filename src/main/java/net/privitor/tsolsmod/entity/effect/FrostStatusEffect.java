@@ -37,7 +37,7 @@ public class FrostStatusEffect extends class_1291 {
             livingEntity.method_5643(livingEntity.method_48923().method_48836(), amplifier+1);
             livingEntity.method_32317(30);
         } else {
-            livingEntity.method_6016(ModStatusEffects.FROST);
+            return false;
         }
         return true;
     }

@@ -24,17 +24,16 @@ public class ModStatusEffects {
 
     public static class_6880<class_1291> registerFrostStatusEffect(String name) {
         // -0.15000000596046448 is the exact double value of the float -0.15f. The modifier id is
-        // built with the one-argument method_60656, not with the "tsolsmod" namespace used for the
-        // effect's own id.
+        // in the "tsolsmod" namespace, so it does not replace slowness's own speed modifier.
         return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("tsolsmod", name),
                 new FrostStatusEffect(class_4081.field_18272, 14414333)
                         .method_5566(class_5134.field_23719,
-                                class_2960.method_60656("effect.slowness"), -0.15000000596046448, class_1322.class_1323.field_6331));
+                                class_2960.method_60655("tsolsmod", "effect.frost"), -0.15000000596046448, class_1322.class_1323.field_6331));
     }
 
     public static class_6880<class_1291> registerFireStatusEffect(String name) {
         // Uses the same operation constant as the FROST modifier, with 2.0 as the amount. The
-        // modifier id is again built with the one-argument form.
+        // modifier id is built with the one-argument form.
         return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("tsolsmod", name),
                 new FireStatusEffect(class_4081.field_18272, 14833698)
                         .method_5566(class_5134.field_51579,

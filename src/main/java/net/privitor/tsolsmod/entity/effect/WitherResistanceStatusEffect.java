@@ -7,7 +7,7 @@ import net.minecraft.class_4081;
 
 /**
  * Nothing else checks for WITHER_RESISTANCE, so this effect itself takes wither off its bearer on
- * its update, the way FIRE and FROST remove effects in method_5572.
+ * its update.
  */
 public class WitherResistanceStatusEffect extends class_1291 {
     public WitherResistanceStatusEffect(class_4081 category, int color) {

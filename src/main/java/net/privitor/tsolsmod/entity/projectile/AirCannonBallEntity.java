@@ -20,7 +20,6 @@ import net.minecraft.class_3481;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_5362;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_9749;
 import net.privitor.tsolsmod.entity.ModEntityType;
@@ -67,7 +66,7 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
         class_243 vec3d = this.method_19538();
         // Power 1.2 and no fire. The behaviour object, not the power, decides what breaks and who
         // is pushed.
-        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, (class_6880) class_3417.field_49044);
+        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
         method_31472();
     }
 
@@ -82,7 +81,7 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
             target.method_6092(new class_1293(class_1294.field_5902, duration, 0));
         }
         class_243 vec3d = this.method_19538();
-        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, (class_6880) class_3417.field_49044);
+        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
     }
 
     @Override
@@ -94,7 +93,7 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
      * Reads the synced stack, so clients and server show the same item.
      */
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override
@@ -110,6 +109,6 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
         ITEM = class_2945.method_12791(AirCannonBallEntity.class, class_2943.field_13322);
         // The explosion breaks blocks but does no entity damage, and its knockback is scaled by
         // 1.22. Blocks in the given tag are spared; an empty Optional spares none.
-        EXPLOSION_BEHAVIOR = (new class_9749(true, false, Optional.of(1.22F), class_7923.field_41175.method_40266(class_3481.field_49051).map(Function.identity())));
+        EXPLOSION_BEHAVIOR = new class_9749(true, false, Optional.of(1.22F), class_7923.field_41175.method_40266(class_3481.field_49051).map(Function.identity()));
     }
 }

@@ -60,7 +60,7 @@ public class AquaCannonBallEntity extends class_1665 implements class_3856 {
      * Returns the synced stack. It holds whatever initDataTracker seeded.
      */
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

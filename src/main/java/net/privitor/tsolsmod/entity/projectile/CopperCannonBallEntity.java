@@ -53,7 +53,7 @@ public class CopperCannonBallEntity extends class_1665 implements class_3856 {
      * Returns the synced stack that clients use to draw the ball.
      */
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class EnderCannonBallEntity extends class_1665 implements class_3856 {
      * Reads the synced stack that was seeded in initDataTracker.
      */
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

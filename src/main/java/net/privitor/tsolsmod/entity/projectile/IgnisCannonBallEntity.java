@@ -35,7 +35,7 @@ public class IgnisCannonBallEntity extends class_1665 implements class_3856 {
     private int duration = 200;
 
     public IgnisCannonBallEntity(class_1299<? extends IgnisCannonBallEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         // Damage scales with speed: at 3.0 blocks per tick this deals ceil(3.0 × 5.0) = 15.
         this.method_7438(5.); // base dmg
         this.method_7444(ModSounds.CANNON_BALL_BLOCK_HIT);
@@ -74,7 +74,7 @@ public class IgnisCannonBallEntity extends class_1665 implements class_3856 {
     }
 
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

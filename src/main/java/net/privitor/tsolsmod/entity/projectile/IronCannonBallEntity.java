@@ -26,7 +26,7 @@ public class IronCannonBallEntity extends class_1665 implements class_3856 {
             class_2945.method_12791(IronCannonBallEntity.class, class_2943.field_13322);
 
     public IronCannonBallEntity(class_1299<? extends IronCannonBallEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         // At 3.0 blocks per tick this deals ceil(3.0 × 5.0) = 15. No status effect is added on
         // hit.
         this.method_7438(5.); // base dmg
@@ -51,7 +51,7 @@ public class IronCannonBallEntity extends class_1665 implements class_3856 {
     }
 
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

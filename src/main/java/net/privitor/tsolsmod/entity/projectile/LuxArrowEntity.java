@@ -16,7 +16,7 @@ public class LuxArrowEntity extends class_1665 {
     private int duration = 100;
 
     public LuxArrowEntity(class_1299<? extends LuxArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         this.method_7438(2.5);
     }
     // added shooter damage as arrow baseline is 2

@@ -25,7 +25,7 @@ public class StoneCannonBallEntity extends class_1665 implements class_3856 {
             class_2945.method_12791(StoneCannonBallEntity.class, class_2943.field_13322);
 
     public StoneCannonBallEntity(class_1299<? extends StoneCannonBallEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         // Lower base than the other balls: at 3.0 blocks per tick this deals ceil(3.0 × 3.0) = 9.
         this.method_7438(3.); // base dmg
         this.method_7444(ModSounds.CANNON_BALL_BLOCK_HIT);
@@ -49,7 +49,7 @@ public class StoneCannonBallEntity extends class_1665 implements class_3856 {
     }
 
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class TenebrisArrowEntity extends class_1665 {
     private int duration = 100;
 
     public TenebrisArrowEntity(class_1299<? extends TenebrisArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         // At 3.0 blocks per tick this deals ceil(3.0 × 2.5) = 8.
         this.method_7438(2.5);
     }

@@ -18,7 +18,7 @@ public class TerraArrowEntity extends class_1665 {
     private int duration = 100;
 
     public TerraArrowEntity(class_1299<? extends TerraArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         this.method_7438(2.5);
     }
 

@@ -26,7 +26,7 @@ public class TerraCannonBallEntity extends class_1665 implements class_3856 {
     private int duration = 200;
 
     public TerraCannonBallEntity(class_1299<? extends TerraCannonBallEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>)entityType, world);
+        super(entityType, world);
         // At 3.0 blocks per tick this deals ceil(3.0 × 5.0) = 15.
         this.method_7438(5.); // base dmg
         this.method_7444(ModSounds.CANNON_BALL_BLOCK_HIT);
@@ -58,7 +58,7 @@ public class TerraCannonBallEntity extends class_1665 implements class_3856 {
     }
 
     public class_1799 method_7495() {
-        return (class_1799)this.method_5841().method_12789(ITEM);
+        return this.method_5841().method_12789(ITEM);
     }
 
     @Override

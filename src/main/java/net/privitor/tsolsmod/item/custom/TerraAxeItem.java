@@ -6,7 +6,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public class TerraAxeItem extends ModAxeItem {
@@ -27,7 +26,7 @@ public class TerraAxeItem extends ModAxeItem {
             return;
 
         // Enchant the tool when it is crafted
-        stack.method_7978((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9130), 1);
+        stack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9130), 1);
     }
 
 }

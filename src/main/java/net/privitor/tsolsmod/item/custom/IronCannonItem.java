@@ -27,7 +27,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -63,13 +62,13 @@ public class IronCannonItem extends class_1811 {
      * This is the base damage given to every projectile the cannon fires, in place of the ball's
      * own. It is 4 unless the two-argument constructor replaces it.
      */
-    private int DAMAGE = 4;
+    private int damage = 4;
     private static final double KNOCKBACK_SCALE = 0.4;
 
     public IronCannonItem(class_1792.class_1793 settings) { super(settings); }
     public IronCannonItem(class_1792.class_1793 settings, int damage) {
         super(settings);
-        DAMAGE = damage;
+        this.damage = damage;
     }
 
     @Override
@@ -107,18 +106,18 @@ public class IronCannonItem extends class_1811 {
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
 		// This counts the ticks the use was held: the maximum use time minus the ticks still
 		// remaining.
-		int i = this.method_7881(stack, user) - remainingUseTicks;
-		float f = getPullProgress(i, stack, user);
+		int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+		float pullProgress = getPullProgress(useTicks, stack, user);
 		// Loading happens only at full progress and only while the cannon is empty. Loading must
 		// also find ammo. If no ammo is found, nothing is stored and no sound plays.
-		if (f >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
+		if (pullProgress >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
 			class_1764.class_9693 loadingSounds = this.getLoadingSounds(stack);
 			loadingSounds.comp_2675().ifPresent(sound -> world.method_43128(
 					null,
 					user.method_23317(),
 					user.method_23318(),
 					user.method_23321(),
-					(class_3414)sound.comp_349(),
+					sound.comp_349(),
 					user.method_5634(),
 					1.0F,
 					1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F
@@ -126,12 +125,12 @@ public class IronCannonItem extends class_1811 {
 		}
 	}
 
-    private static boolean loadProjectiles(class_1309 shooter, class_1799 crossbow) {
+    private static boolean loadProjectiles(class_1309 shooter, class_1799 cannon) {
 		// An empty list means no ammo was found. The charged component is left untouched and false
 		// is returned.
-		List<class_1799> list = method_57390(crossbow, shooter.method_18808(crossbow), shooter);
+		List<class_1799> list = method_57390(cannon, shooter.method_18808(cannon), shooter);
 		if (!list.isEmpty()) {
-			crossbow.method_57379(class_9334.field_49649, class_9278.method_57441(list));
+			cannon.method_57379(class_9334.field_49649, class_9278.method_57441(list));
 			return true;
 		} else {
 			return false;
@@ -145,41 +144,41 @@ public class IronCannonItem extends class_1811 {
 
     @Override
 	protected void method_7763(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, @Nullable class_1309 target) {
-		Vector3f vector3f;
+		Vector3f velocity;
 		// When there is a target, the shot aims ahead of it. The aim is lifted 0.2 per block of
 		// horizontal distance, so a target 10 blocks away is aimed 2 blocks higher.
 		if (target != null) {
-			double d = target.method_23317() - shooter.method_23317();
-			double e = target.method_23321() - shooter.method_23321();
-			double g = Math.sqrt(d * d + e * e);
-			double h = target.method_23323(0.3333333333333333) - projectile.method_23318() + g * 0.2F;
-			vector3f = this.calcVelocity(shooter, new class_243(d, h, e), yaw);
+			double dx = target.method_23317() - shooter.method_23317();
+			double dz = target.method_23321() - shooter.method_23321();
+			double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+			double dy = target.method_23323(0.3333333333333333) - projectile.method_23318() + horizontalDistance * 0.2F;
+			velocity = calcVelocity(shooter, new class_243(dx, dy, dz), yaw);
 		} else {
-			class_243 vec3d = shooter.method_18864(1.0F);
-			Quaternionf quaternionf = new Quaternionf().setAngleAxis(yaw * (float) (Math.PI / 180.0), vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
-			class_243 vec3d2 = shooter.method_5828(1.0F);
-			vector3f = vec3d2.method_46409().rotate(quaternionf);
+			class_243 axis = shooter.method_18864(1.0F);
+			Quaternionf rotation = new Quaternionf().setAngleAxis(yaw * (float) (Math.PI / 180.0), axis.field_1352, axis.field_1351, axis.field_1350);
+			class_243 look = shooter.method_5828(1.0F);
+			velocity = look.method_46409().rotate(rotation);
 		}
 
-		projectile.method_7485((double)vector3f.x(), (double)vector3f.y(), (double)vector3f.z(), speed, divergence);
-		float j = getSoundPitch(shooter.method_59922(), index);
-		shooter.method_37908().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, shooter.method_5634(), 1.0F, j);
+		projectile.method_7485(velocity.x(), velocity.y(), velocity.z(), speed, divergence);
+		float soundPitch = getSoundPitch(shooter.method_59922(), index);
+		shooter.method_37908().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, shooter.method_5634(), 1.0F, soundPitch);
 	}
 
     private static Vector3f calcVelocity(class_1309 shooter, class_243 direction, float yaw) {
-		Vector3f vector3f = direction.method_46409().normalize();
-		Vector3f vector3f2 = new Vector3f(vector3f).cross(new Vector3f(0.0F, 1.0F, 0.0F));
+		Vector3f aim = direction.method_46409().normalize();
+		Vector3f axis = new Vector3f(aim).cross(new Vector3f(0.0F, 1.0F, 0.0F));
 		// If the direction is almost straight up or down, its cross product with up is near zero.
 		// The shooter's own vector is used as the rotation axis instead.
-		if ((double)vector3f2.lengthSquared() <= 1.0E-7) {
-			class_243 vec3d = shooter.method_18864(1.0F);
-			vector3f2 = new Vector3f(vector3f).cross(vec3d.method_46409());
+		if (axis.lengthSquared() <= 1.0E-7) {
+			class_243 shooterAxis = shooter.method_18864(1.0F);
+			axis = new Vector3f(aim).cross(shooterAxis.method_46409());
 		}
 
 		// Rotating 90° gives an axis perpendicular to the direction. The yaw is then applied about
 		// that axis, in degrees converted to radians.
-		Vector3f vector3f3 = new Vector3f(vector3f).rotateAxis((float) (Math.PI / 2), vector3f2.x, vector3f2.y, vector3f2.z);
-		return new Vector3f(vector3f).rotateAxis(yaw * (float) (Math.PI / 180.0), vector3f3.x, vector3f3.y, vector3f3.z);
+		Vector3f perpendicular = new Vector3f(aim).rotateAxis((float) (Math.PI / 2), axis.x, axis.y, axis.z);
+		return new Vector3f(aim).rotateAxis(yaw * (float) (Math.PI / 180.0), perpendicular.x, perpendicular.y, perpendicular.z);
 	}
 
 	protected class_1676 createCannonBallEntity(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
@@ -190,12 +189,12 @@ public class IronCannonItem extends class_1811 {
     protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
 		// Every ball builds its own entity through class_9463, which CannonBallItem extends and the
 		// stone ball implements directly. Any other stack is fired as a stone cannon ball.
-		class_9463 arrowItem = projectileStack.method_7909() instanceof class_9463 projectileItem ? projectileItem : (class_9463) ModItems.STONE_CANNON_BALL;
-		class_1665 persistentProjectileEntity = (class_1665) arrowItem.method_58648(world, shooter.method_33571(), weaponStack, shooter.method_58149());
+		class_9463 cannonBallItem = projectileStack.method_7909() instanceof class_9463 projectileItem ? projectileItem : (class_9463) ModItems.STONE_CANNON_BALL;
+		class_1665 persistentProjectileEntity = (class_1665) cannonBallItem.method_58648(world, shooter.method_33571(), weaponStack, shooter.method_58149());
 		if (critical) {
 			persistentProjectileEntity.method_7439(true);
 		}
-		persistentProjectileEntity.method_7438(DAMAGE);
+		persistentProjectileEntity.method_7438(damage);
 
 		return persistentProjectileEntity;
 	}
@@ -227,8 +226,8 @@ public class IronCannonItem extends class_1811 {
 	}
 
     private static float getSoundPitch(boolean highPitch, class_5819 random) {
-		float f = highPitch ? 0.63F : 0.43F;
-		return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
+		float basePitch = highPitch ? 0.63F : 0.43F;
+		return 1.0F / (random.method_43057() * 0.5F + 1.8F) + basePitch;
 	}
 
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
@@ -237,20 +236,20 @@ public class IronCannonItem extends class_1811 {
 		// under 0.2 resets the flags.
 		if (!world.field_9236) {
 			class_1764.class_9693 loadingSounds = getLoadingSounds(stack);
-			float f = (float)(stack.method_7935(user) - remainingUseTicks) / (float)getPullTime(stack, user);
-			if (f < 0.2F) {
+			float pullProgress = (float)(stack.method_7935(user) - remainingUseTicks) / getPullTime(stack, user);
+			if (pullProgress < 0.2F) {
                 this.isCharged = false;
                 this.isLoaded = false;
 			}
 
-			if (f >= 0.2F && !this.isCharged) {
+			if (pullProgress >= 0.2F && !this.isCharged) {
                 this.isCharged = true;
-				loadingSounds.comp_2673().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), (class_3414)sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
+				loadingSounds.comp_2673().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
 			}
 
-			if (f >= 0.5F && !this.isLoaded) {
+			if (pullProgress >= 0.5F && !this.isLoaded) {
                 this.isLoaded = true;
-				loadingSounds.comp_2674().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), (class_3414)sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
+				loadingSounds.comp_2674().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
 			}
 		}
 	}
@@ -264,8 +263,8 @@ public class IronCannonItem extends class_1811 {
     public static int getPullTime(class_1799 stack, class_1309 user) {
 		// The base time is 1.25 s, which the enchantment call may change, and it is floored to
 		// ticks: 1.25 × 20 = 25.
-		float f = class_1890.method_60159(stack, user, 1.25F);
-		return class_3532.method_15375(f * 20.0F);
+		float pullSeconds = class_1890.method_60159(stack, user, 1.25F);
+		return class_3532.method_15375(pullSeconds * 20.0F);
 	}
 
     public class_1839 method_7853(class_1799 stack) {
@@ -273,18 +272,18 @@ public class IronCannonItem extends class_1811 {
 	}
 
     class_1764.class_9693 getLoadingSounds(class_1799 stack) {
-		return (class_1764.class_9693)class_1890.method_60165(stack, class_9701.field_51653).orElse(DEFAULT_LOADING_SOUNDS);
+		return class_1890.method_60165(stack, class_9701.field_51653).orElse(DEFAULT_LOADING_SOUNDS);
 	}
 
     private static float getPullProgress(int useTicks, class_1799 stack, class_1309 user) {
 		// Progress is capped at 1.0. For example, 30 ticks held against a 25-tick pull time reads
 		// 1.0, not 1.2.
-		float f = (float)useTicks / (float)getPullTime(stack, user);
-		if (f > 1.0F) {
-			f = 1.0F;
+		float pullProgress = (float)useTicks / getPullTime(stack, user);
+		if (pullProgress > 1.0F) {
+			pullProgress = 1.0F;
 		}
 
-		return f;
+		return pullProgress;
 	}
 
     @Override
@@ -292,16 +291,16 @@ public class IronCannonItem extends class_1811 {
 		class_9278 chargedProjectilesComponent = stack.method_57824(class_9334.field_49649);
 		if (chargedProjectilesComponent != null && !chargedProjectilesComponent.method_57442()) {
 			// Only the first loaded projectile is named in the tooltip.
-			class_1799 itemStack = (class_1799)chargedProjectilesComponent.method_57437().get(0);
+			class_1799 itemStack = chargedProjectilesComponent.method_57437().get(0);
 			tooltip.add(class_2561.method_43471("item.minecraft.crossbow.projectile").method_10852(class_5244.field_41874).method_10852(itemStack.method_7954()));
 			// For one specific item type, and only in advanced tooltips, that item's own tooltip
 			// lines are appended. They are indented by two spaces and recoloured.
 			if (type.method_8035() && itemStack.method_31574(class_1802.field_8639)) {
-				List<class_2561> list = Lists.<class_2561>newArrayList();
+				List<class_2561> list = Lists.newArrayList();
 				class_1802.field_8639.method_7851(itemStack, context, list, type);
 				if (!list.isEmpty()) {
 					for(int i = 0; i < list.size(); ++i) {
-						list.set(i, class_2561.method_43470("  ").method_10852((class_2561)list.get(i)).method_27692(class_124.field_1080));
+						list.set(i, class_2561.method_43470("  ").method_10852(list.get(i)).method_27692(class_124.field_1080));
 					}
 
 					tooltip.addAll(list);

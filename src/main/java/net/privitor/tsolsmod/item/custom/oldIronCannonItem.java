@@ -24,7 +24,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -56,7 +55,7 @@ public class oldIronCannonItem extends class_1811 {
     private static final class_1764.class_9693 DEFAULT_LOADING_SOUNDS = new class_1764.class_9693(
             Optional.of(class_3417.field_14765), Optional.of(class_3417.field_14860), Optional.of(class_3417.field_14626)
     );
-    private int DAMAGE = 4;
+    private int damage = 4;
     private static final double KNOCKBACK_SCALE = 0.4;
     private static class_1665 PROJECTILE;
     public static final Predicate<class_1799> CANNON_PROJECTILES = (stack) ->
@@ -70,7 +69,7 @@ public class oldIronCannonItem extends class_1811 {
     public oldIronCannonItem(class_1793 settings, int damage) {
         super(settings);
         // Every projectile this instance fires uses this value, whatever the projectile stack is.
-        DAMAGE = damage;
+        this.damage = damage;
     }
 
     public Predicate<class_1799> method_19268() {
@@ -85,66 +84,66 @@ public class oldIronCannonItem extends class_1811 {
         return RANGE;
     }
 
-    private static float getSpeed(class_9278 stack) {
+    private static float getSpeed(class_9278 chargedProjectiles) {
         // Speed drops from 3.15 to 1.6 whenever the loaded projectiles include
         // class_1802.field_8639.
-        return stack.method_57438(class_1802.field_8639) ? NOT_DEFAULT_SPEED : DEFAULT_SPEED;
+        return chargedProjectiles.method_57438(class_1802.field_8639) ? NOT_DEFAULT_SPEED : DEFAULT_SPEED;
     }
 
     protected int method_57345(class_1799 projectile) {
-        return DAMAGE;
+        return damage;
     }
 
     protected void method_7763(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, @Nullable class_1309 target) {
-        Vector3f vector3f;
+        Vector3f velocity;
         if (target != null) {
-            double d = target.method_23317() - shooter.method_23317();
-            double e = target.method_23321() - shooter.method_23321();
-            double f = Math.sqrt(d * d + e * e);
+            double dx = target.method_23317() - shooter.method_23317();
+            double dz = target.method_23321() - shooter.method_23321();
+            double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
             // Raises the aim by 0.2 per block of horizontal distance, so a target 10 blocks away
             // is aimed 2.0 higher.
-            double g = target.method_23323(0.3333333333333333) - projectile.method_23318() + f * 0.20000000298023224;
-            vector3f = calcVelocity(shooter, new class_243(d, g, e), yaw);
+            double dy = target.method_23323(0.3333333333333333) - projectile.method_23318() + horizontalDistance * 0.2F;
+            velocity = calcVelocity(shooter, new class_243(dx, dy, dz), yaw);
         } else {
-            class_243 vec3d = shooter.method_18864(1.0F);
-            // yaw is in degrees; 0.017453292 converts it to radians, so 10 becomes about 0.1745.
-            Quaternionf quaternionf = new Quaternionf().setAngleAxis(yaw * 0.017453292F, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
-            class_243 vec3d2 = shooter.method_5828(1.0F);
-            vector3f = vec3d2.method_46409().rotate(quaternionf);
+            class_243 axis = shooter.method_18864(1.0F);
+            // yaw is in degrees; PI / 180 converts it to radians, so 10 becomes about 0.1745.
+            Quaternionf rotation = new Quaternionf().setAngleAxis(yaw * (float) (Math.PI / 180.0), axis.field_1352, axis.field_1351, axis.field_1350);
+            class_243 look = shooter.method_5828(1.0F);
+            velocity = look.method_46409().rotate(rotation);
         }
 
-        projectile.method_7485((double) vector3f.x(), (double) vector3f.y(), (double) vector3f.z(), speed, divergence);
+        projectile.method_7485(velocity.x(), velocity.y(), velocity.z(), speed, divergence);
         // Index 0 always plays at pitch 1.0, so a single shot sounds the same every time.
-        float h = getSoundPitch(shooter.method_59922(), index);
-        shooter.method_37908().method_43128((class_1657) null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), ModSounds.CANNON_SHOOT, shooter.method_5634(), 1.0F, h);
+        float soundPitch = getSoundPitch(shooter.method_59922(), index);
+        shooter.method_37908().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), ModSounds.CANNON_SHOOT, shooter.method_5634(), 1.0F, soundPitch);
     }
 
     private static float getSoundPitch(class_5819 random, int index) {
         return index == 0 ? 1.0F : getSoundPitch((index & 1) == 1, random);
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63F : 0.43F;
+    private static float getSoundPitch(boolean highPitch, class_5819 random) {
+        float basePitch = highPitch ? 0.63F : 0.43F;
         // Odd indices get a base of 0.63 and even ones 0.43; with a random value of 0 an odd index
         // gives 1/1.8 + 0.63, about 1.19.
-        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
+        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + basePitch;
     }
 
     // rotates the aim direction by the given yaw around an axis perpendicular to it
     private static Vector3f calcVelocity(class_1309 shooter, class_243 direction, float yaw) {
-        Vector3f vector3f = direction.method_46409().normalize();
-        Vector3f vector3f2 = (new Vector3f(vector3f)).cross(new Vector3f(0.0F, 1.0F, 0.0F));
+        Vector3f aim = direction.method_46409().normalize();
+        Vector3f axis = new Vector3f(aim).cross(new Vector3f(0.0F, 1.0F, 0.0F));
         // Aiming almost straight up or down makes the cross product with up nearly zero, so the
         // axis comes from the shooter's vector instead.
-        if ((double) vector3f2.lengthSquared() <= 1.0E-7) {
-            class_243 vec3d = shooter.method_18864(1.0F);
-            vector3f2 = (new Vector3f(vector3f)).cross(vec3d.method_46409());
+        if (axis.lengthSquared() <= 1.0E-7) {
+            class_243 shooterAxis = shooter.method_18864(1.0F);
+            axis = new Vector3f(aim).cross(shooterAxis.method_46409());
         }
 
         // A quarter turn (pi/2) gives an axis at right angles to the aim, and the yaw rotation
         // happens around that axis.
-        Vector3f vector3f3 = (new Vector3f(vector3f)).rotateAxis(1.5707964F, vector3f2.x, vector3f2.y, vector3f2.z);
-        return (new Vector3f(vector3f)).rotateAxis(yaw * 0.017453292F, vector3f3.x, vector3f3.y, vector3f3.z);
+        Vector3f perpendicular = new Vector3f(aim).rotateAxis((float) (Math.PI / 2), axis.x, axis.y, axis.z);
+        return new Vector3f(aim).rotateAxis(yaw * (float) (Math.PI / 180.0), perpendicular.x, perpendicular.y, perpendicular.z);
     }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -152,7 +151,7 @@ public class oldIronCannonItem extends class_1811 {
         class_9278 chargedProjectilesComponent = itemStack.method_57824(class_9334.field_49649);
         // shoot if the cannon is loaded
         if (chargedProjectilesComponent != null && !chargedProjectilesComponent.method_57442()) {
-            shootAll(world, user, hand, itemStack, getSpeed(chargedProjectilesComponent), 1.0F, (class_1309) null);
+            shootAll(world, user, hand, itemStack, getSpeed(chargedProjectilesComponent), 1.0F, null);
             // push the user back against the look direction
             class_243 knockback = new class_243(
                     Math.sin(user.method_5720().method_10216()), Math.sin(user.method_5720().method_10214()), Math.sin(user.method_5720().method_10215()))
@@ -171,13 +170,11 @@ public class oldIronCannonItem extends class_1811 {
     }
 
     public void shootAll(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 stack, float speed, float divergence, @Nullable class_1309 target) {
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (world instanceof class_3218 serverWorld) {
             class_9278 chargedProjectilesComponent = stack.method_57379(class_9334.field_49649, class_9278.field_49298);
             if (chargedProjectilesComponent != null && !chargedProjectilesComponent.method_57442()) {
                 this.method_57393(serverWorld, shooter, hand, stack, chargedProjectilesComponent.method_57437(), speed, divergence, shooter instanceof class_1657, target);
-                if (shooter instanceof class_3222) {
-                    class_3222 serverPlayerEntity = (class_3222) shooter;
+                if (shooter instanceof class_3222 serverPlayerEntity) {
                     class_174.field_1196.method_9115(serverPlayerEntity, stack);
                     serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
                 }
@@ -189,26 +186,26 @@ public class oldIronCannonItem extends class_1811 {
     // spreads multiple shots evenly around the aim direction
     @Override
     protected void method_57393(class_3218 world, class_1309 shooter, class_1268 hand, class_1799 stack, List<class_1799> projectiles, float speed, float divergence, boolean critical, @Nullable class_1309 target) {
-        float f = class_1890.method_60118(world, stack, shooter, 0.0F);
-        // Shots are spread evenly across 2*f. With f = 10 and 3 projectiles the gap is 10; a
-        // single projectile gets no spread.
-        float g = projectiles.size() == 1 ? 0.0F : 2.0F * f / (float) (projectiles.size() - 1);
+        float spread = class_1890.method_60118(world, stack, shooter, 0.0F);
+        // Shots are spread evenly across 2*spread. With spread = 10 and 3 projectiles the gap is
+        // 10; a single projectile gets no spread.
+        float gap = projectiles.size() == 1 ? 0.0F : 2.0F * spread / (projectiles.size() - 1);
         // An even count is offset by half a gap so the shots sit on both sides of the aim. With 2
-        // shots and f = 10 the offset is 10.
-        float h = (float) ((projectiles.size() - 1) % 2) * g / 2.0F;
-        float i = 1.0F;
+        // shots and spread = 10 the offset is 10.
+        float offset = ((projectiles.size() - 1) % 2) * gap / 2.0F;
+        float sign = 1.0F;
 
-        for (int j = 0; j < projectiles.size(); ++j) {
-            class_1799 itemStack = (class_1799) projectiles.get(j);
+        for (int index = 0; index < projectiles.size(); ++index) {
+            class_1799 itemStack = projectiles.get(index);
             if (!itemStack.method_7960()) {
-                // (j + 1) / 2 is integer division, so it runs 0, 1, 1, 2, 2. With the flipping
-                // sign, 3 shots with f = 10 get angles 0, -10 and 10.
-                float k = h + i * (float) ((j + 1) / 2) * g;
+                // (index + 1) / 2 is integer division, so it runs 0, 1, 1, 2, 2. With the flipping
+                // sign, 3 shots with spread = 10 get angles 0, -10 and 10.
+                float yaw = offset + sign * ((index + 1) / 2) * gap;
                 // The sign only flips for non-empty stacks, so skipped entries do not unbalance
                 // the spread.
-                i = -i;
+                sign = -sign;
                 class_1676 projectileEntity = this.createCannonEntity(world, shooter, itemStack, stack);
-                this.method_7763(shooter, projectileEntity, j, speed, divergence, k, target);
+                this.method_7763(shooter, projectileEntity, index, speed, divergence, yaw, target);
                 world.method_8649(projectileEntity);
                 stack.method_7970(this.method_57345(itemStack), shooter, class_1309.method_56079(hand));
                 // Once damage empties the weapon stack, the projectiles that remain are not fired.
@@ -225,14 +222,14 @@ public class oldIronCannonItem extends class_1811 {
     }
 
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        int i = this.method_7881(stack, user) - remainingUseTicks;
-        float f = getPullProgress(i, stack, user);
+        int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+        float pullProgress = getPullProgress(useTicks, stack, user);
         // Loading happens only at full pull, when nothing is stored yet and at least one
         // projectile was found. The sound plays only if loading succeeded.
-        if (f >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
+        if (pullProgress >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
             class_1764.class_9693 loadingSounds = getLoadingSounds(stack);
             loadingSounds.comp_2675().ifPresent((sound) -> {
-                world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), (class_3414) sound.comp_349(), user.method_5634(), 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F);
+                world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), user.method_5634(), 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F);
             });
         }
     }
@@ -243,17 +240,17 @@ public class oldIronCannonItem extends class_1811 {
     }
 
     class_1764.class_9693 getLoadingSounds(class_1799 stack) {
-        return (class_1764.class_9693) class_1890.method_60165(stack, class_9701.field_51653).orElse(DEFAULT_LOADING_SOUNDS);
+        return class_1890.method_60165(stack, class_9701.field_51653).orElse(DEFAULT_LOADING_SOUNDS);
     }
 
     private static float getPullProgress(int useTicks, class_1799 stack, class_1309 user) {
         // Progress is capped at 1, so holding past the pull time changes nothing.
-        float f = (float) useTicks / (float) getPullTime(stack, user);
-        if (f > 1.0F) {
-            f = 1.0F;
+        float pullProgress = (float) useTicks / getPullTime(stack, user);
+        if (pullProgress > 1.0F) {
+            pullProgress = 1.0F;
         }
 
-        return f;
+        return pullProgress;
     }
 
     public int method_7881(class_1799 stack, class_1309 user) {
@@ -262,9 +259,9 @@ public class oldIronCannonItem extends class_1811 {
     }
 
     public static int getPullTime(class_1799 stack, class_1309 user) {
-        float f = class_1890.method_60159(stack, user, DEFAULT_PULL_TIME);
+        float pullSeconds = class_1890.method_60159(stack, user, DEFAULT_PULL_TIME);
         // Seconds to ticks: the default of 2 gives 40 ticks.
-        return class_3532.method_15375(f * 20.0F);
+        return class_3532.method_15375(pullSeconds * 20.0F);
     }
 
     private static boolean loadProjectiles(class_1309 shooter, class_1799 cannon) {
@@ -292,26 +289,26 @@ public class oldIronCannonItem extends class_1811 {
         if (!world.field_9236) {
             class_1764.class_9693 loadingSounds = getLoadingSounds(stack);
             // This ratio is not capped. With a 40-tick pull, 8 elapsed ticks give 0.2.
-            float f = (float) (stack.method_7935(user) - remainingUseTicks) / (float) getPullTime(stack, user);
+            float pullProgress = (float) (stack.method_7935(user) - remainingUseTicks) / getPullTime(stack, user);
             // less than 20% done
-            if (f < 0.2F) {
+            if (pullProgress < 0.2F) {
                 this.charged = false;
                 this.loaded = false;
             }
 
             // 20% done
-            if (f >= 0.2F && !this.charged) {
+            if (pullProgress >= 0.2F && !this.charged) {
                 this.charged = true;
                 loadingSounds.comp_2673().ifPresent((sound) -> {
-                    world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), (class_3414) sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F);
+                    world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F);
                 });
             }
 
             // 50% done
-            if (f >= 0.5F && !this.loaded) {
+            if (pullProgress >= 0.5F && !this.loaded) {
                 this.loaded = true;
                 loadingSounds.comp_2674().ifPresent((sound) -> {
-                    world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), (class_3414) sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F);
+                    world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F);
                 });
             }
         }
@@ -323,7 +320,7 @@ public class oldIronCannonItem extends class_1811 {
         class_9278 chargedProjectilesComponent = stack.method_57824(class_9334.field_49649);
         if (chargedProjectilesComponent != null && !chargedProjectilesComponent.method_57442()) {
             // The tooltip names only the first stored projectile.
-            class_1799 itemStack = (class_1799) chargedProjectilesComponent.method_57437().get(0);
+            class_1799 itemStack = chargedProjectilesComponent.method_57437().get(0);
             tooltip.add(class_2561.method_43471("item.minecraft.crossbow.projectile").method_10852(class_5244.field_41874).method_10852(itemStack.method_7954()));
         }
 

@@ -64,6 +64,6 @@ class ClientTest {
             }
         }
         // The client accessor mixin was woven into the item renderer.
-        assertTrue(((Object) itemRenderer) instanceof ItemRendererAccessor accessor && accessor.mccourse$getModels() != null);
+        assertTrue(((Object) itemRenderer) instanceof ItemRendererAccessor accessor && accessor.tsolsmod$getModels() != null);
     }
 }

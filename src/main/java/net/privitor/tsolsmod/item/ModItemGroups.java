@@ -24,7 +24,7 @@ public class ModItemGroups {
       FabricItemGroup.builder()
           .method_47321(class_2561.method_43471("itemgroup.tsolgroup"))
           .method_47320(() -> new class_1799(ModItems.TENEBRIS_CRYSTAL))
-          .method_47317((displayConext, entries) -> {
+          .method_47317((displayContext, entries) -> {
             // The netherite rod comes first, ahead of the element families.
             entries.method_45421(ModItems.NETHERITE_ROD);
 

@@ -12,6 +12,6 @@ public interface ItemRendererAccessor {
      * Getter for the target's models field, bound by exact name.
      */
     @Accessor("models")
-    class_763 mccourse$getModels();
+    class_763 tsolsmod$getModels();
 
 }

@@ -23,12 +23,12 @@ public class ModStatusEffects {
     public static final class_6880<class_1291> WET = registerWetStatusEffect("wet");
 
     public static class_6880<class_1291> registerFrostStatusEffect(String name) {
-        // -0.15000000596046448 is the exact double value of the float -0.15f. The modifier id is
-        // in the "tsolsmod" namespace, so it does not replace slowness's own speed modifier.
+        // The modifier id is in the "tsolsmod" namespace, so it does not replace slowness's own
+        // speed modifier.
         return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("tsolsmod", name),
                 new FrostStatusEffect(class_4081.field_18272, 14414333)
                         .method_5566(class_5134.field_23719,
-                                class_2960.method_60655("tsolsmod", "effect.frost"), -0.15000000596046448, class_1322.class_1323.field_6331));
+                                class_2960.method_60655("tsolsmod", "effect.frost"), -0.15f, class_1322.class_1323.field_6331));
     }
 
     public static class_6880<class_1291> registerFireStatusEffect(String name) {

@@ -216,7 +216,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     // Обратимый рецепт: материал в стержни и стержни обратно в материал
     private static void reversibleStickRecipe(class_8790 exporter,
-                                              class_7800 craftingCategory, class_1792 input, class_7800 stickCategoty, class_1792 output) {
+                                              class_7800 craftingCategory, class_1792 input, class_7800 stickCategory, class_1792 output) {
         // Two inputs stacked in one column give four rods. A one-column pattern matches in any
         // column of the grid.
         class_2447.method_10436(craftingCategory, output, 4)
@@ -229,7 +229,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Four rods in a 2x2 square give back two inputs, so two inputs become four rods and then
         // two inputs again, with nothing gained or lost. This recipe's id comes from the input
         // item, so no other recipe here may output that item.
-        class_2447.method_10436(stickCategoty, input, 2)
+        class_2447.method_10436(stickCategory, input, 2)
                 .method_10439("GG")
                 .method_10439("GG")
                 .method_10434('G', output)

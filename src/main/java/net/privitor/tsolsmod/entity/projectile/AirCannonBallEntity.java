@@ -63,10 +63,10 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
-        class_243 vec3d = this.method_19538();
+        class_243 pos = this.method_19538();
         // Power 1.2 and no fire. The behaviour object, not the power, decides what breaks and who
         // is pushed.
-        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
+        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, pos.method_10216(), pos.method_10214(), pos.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
         method_31472();
     }
 
@@ -80,8 +80,8 @@ public class AirCannonBallEntity extends class_1665 implements class_3856 {
         if ((this.method_59922().method_43057()) <= chance) {
             target.method_6092(new class_1293(class_1294.field_5902, duration, 0));
         }
-        class_243 vec3d = this.method_19538();
-        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
+        class_243 pos = this.method_19538();
+        this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, pos.method_10216(), pos.method_10214(), pos.method_10215(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
     }
 
     @Override
